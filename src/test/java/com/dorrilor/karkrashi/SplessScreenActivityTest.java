@@ -1,0 +1,57 @@
+package com.dorrilor.karkrashi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplessScreenActivityTest {
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void launcherShowsSplashFullScreenThenOpensMainActivityAfterOneSecond() throws Exception {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage("com.dorrilor.karkrashi");
+    Class<? extends Activity> launcher =
+        (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+    long opened = SystemClock.uptimeMillis();
+    Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
+
+    assertEquals(SplessScreenActivity.class, launcher);
+    int flags = splash.getWindow().getAttributes().flags;
+    assertTrue((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+    assertNull(shadowOf(splash).getNextStartedActivity());
+    shadowOf(Looper.getMainLooper())
+        .idleFor(Duration.ofMillis(opened + 999 - SystemClock.uptimeMillis()));
+    assertNull(shadowOf(splash).getNextStartedActivity());
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+    Intent next = shadowOf(splash).getNextStartedActivity();
+    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(splash.isFinishing());
+
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    assertEquals(Lifecycle.State.RESUMED, main.getLifecycle().getCurrentState());
+    ViewGroup content = main.findViewById(android.R.id.content);
+    assertEquals(FrameLayout.class, content.getChildAt(0).getClass());
+  }
+}
