@@ -39,7 +39,6 @@ public class SplessScreenActivityTest {
     assertEquals(SplessScreenActivity.class, launcher);
     int flags = splash.getWindow().getAttributes().flags;
     assertTrue((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-    assertNull(shadowOf(splash).getNextStartedActivity());
     shadowOf(Looper.getMainLooper())
         .idleFor(Duration.ofMillis(opened + 999 - SystemClock.uptimeMillis()));
     assertNull(shadowOf(splash).getNextStartedActivity());
