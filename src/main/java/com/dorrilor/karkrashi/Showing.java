@@ -13,7 +13,7 @@ public class Showing extends AppCompatActivity {
 
   String textviewfulldetail;
   AdView adView;
-  AdView madView;
+  AdView adView2;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -29,9 +29,9 @@ public class Showing extends AppCompatActivity {
 
     // Two separate banners each load their own request. Both ids must exist in activity_showing,
     // or loadAd is called on null.
-    madView=findViewById(R.id.adView2);
+    adView2=findViewById(R.id.adView2);
     AdRequest adRequest=new AdRequest.Builder().build();
-    madView.loadAd(adRequest);
+    adView2.loadAd(adRequest);
 
     adView=findViewById(R.id.adView);
     AdRequest adRequest1=new AdRequest.Builder().build();
