@@ -27,16 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 public class SplessScreenActivityTest {
 
   @Test
-  @SuppressWarnings("unchecked")
-  public void launcherShowsSplashFullScreenThenOpensMainActivityAfterOneSecond() throws Exception {
+  public void launcherShowsSplashFullScreenThenOpensMainActivityAfterOneSecond() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.dorrilor.karkrashi");
-    Class<? extends Activity> launcher =
-        (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+    assertEquals(SplessScreenActivity.class.getName(), launch.getComponent().getClassName());
     long opened = SystemClock.uptimeMillis();
-    Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
+    Activity splash = Robolectric.buildActivity(SplessScreenActivity.class, launch).setup().get();
 
-    assertEquals(SplessScreenActivity.class, launcher);
     int flags = splash.getWindow().getAttributes().flags;
     assertTrue((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     shadowOf(Looper.getMainLooper())
